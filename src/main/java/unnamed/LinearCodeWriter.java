@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
 /**
@@ -7,6 +12,11 @@ import java.util.Map;
  * black pixels, and 0 bits into white pixels.
  */
 public abstract class LinearCodeWriter implements Writer {
+
+	@Override
+	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+		return encode(contents, format, width, height, null);
+	}
 
 	@Override
 	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface Encoder {
+
+    void encode(EncoderContext context);
+}

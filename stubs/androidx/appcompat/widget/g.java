@@ -1,0 +1,12 @@
+// Stand-in for AppCompat's check box base class.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class g extends CheckBox {
+    public g(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
