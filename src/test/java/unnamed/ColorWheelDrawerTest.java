@@ -17,7 +17,7 @@ public class ColorWheelDrawerTest {
     private final List<Float> radii = new ArrayList<>();
     private final ColorWheelDrawer drawer = new ColorWheelDrawer();
 
-    private List<ColorPoint> draw() {
+    private List<ColorPoint> draw(float brightness) {
         DrawerConfig config = drawer.getConfig();
         config.canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -30,16 +30,14 @@ public class ColorWheelDrawerTest {
         config.dotRadius = 10;
         config.strokeWidth = 2;
         config.alpha = 1;
-        if (config.brightness == 0) {
-            config.brightness = 1;
-        }
+        config.brightness = brightness;
         drawer.draw();
         return drawer.getPoints();
     }
 
     @Test
     public void drawsRingsOfDots() {
-        List<ColorPoint> points = draw();
+        List<ColorPoint> points = draw(1);
         assertEquals(points.size(), radii.size());
         for (float r : radii) {
             assertEquals(8, r, 0);
@@ -60,11 +58,10 @@ public class ColorWheelDrawerTest {
 
     @Test
     public void redrawUpdatesThePointsInPlace() {
-        List<ColorPoint> points = draw();
+        List<ColorPoint> points = draw(1);
         int count = points.size();
         ColorPoint last = points.get(count - 1);
-        drawer.getConfig().brightness = 0.5f;
-        draw();
+        draw(0.5f);
         assertEquals(count, points.size());
         assertSame(last, points.get(count - 1));
         assertEquals(0.5f, last.getHsv()[2], 0);
