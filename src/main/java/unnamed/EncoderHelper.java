@@ -17,22 +17,15 @@ final class EncoderHelper {
         for (int p = startpos; ; p++) {
             if (p == msg.length()) {
                 for (int m = 0; m < counts.length; m++) {
-                    counts[m] = (counts[m] + 11) / 12 * 12;
+                    counts[m] = roundUp(counts[m]);
                 }
-                if (counts[ASCII] <= min(counts, ASCII, ASCII)) {
-                    return ASCII;
-                }
-                for (int m : new int[]{BASE256, EDIFACT, TEXT, X12}) {
-                    if (counts[m] < min(counts, m, m)) {
-                        return m;
-                    }
-                }
-                return C40;
+                int mode = cheapest(counts, 0);
+                return mode < 0 ? C40 : mode;
             }
             char c = msg.charAt(p);
             boolean digit = c >= '0' && c <= '9';
             boolean extended = c > 127;
-            counts[ASCII] = digit ? counts[ASCII] + 6 : (counts[ASCII] + 11) / 12 * 12 + (extended ? 24 : 12);
+            counts[ASCII] = digit ? counts[ASCII] + 6 : roundUp(counts[ASCII]) + (extended ? 24 : 12);
             counts[C40] += extended ? 32 : c == ' ' || digit || c >= 'A' && c <= 'Z' ? 8 : 16;
             counts[TEXT] += extended ? 32 : c == ' ' || digit || c >= 'a' && c <= 'z' ? 8 : 16;
             counts[X12] += extended ? 52 : isX12(c) ? 8 : 40;
@@ -40,13 +33,9 @@ final class EncoderHelper {
             counts[BASE256] += 12;
 
             if (p - startpos >= 3) {
-                if (counts[ASCII] + 12 <= min(counts, ASCII, ASCII)) {
-                    return ASCII;
-                }
-                for (int m : new int[]{BASE256, EDIFACT, TEXT, X12}) {
-                    if (counts[m] + 12 < min(counts, m, m)) {
-                        return m;
-                    }
+                int mode = cheapest(counts, 12);
+                if (mode >= 0) {
+                    return mode;
                 }
                 if (counts[C40] + 12 < min(counts, C40, X12)) {
                     if (counts[C40] < counts[X12]) {
@@ -55,8 +44,7 @@ final class EncoderHelper {
                     if (counts[C40] == counts[X12]) {
                         // X12 only if a terminator comes before a character that X12 can't hold.
                         for (int q = p + 1; q < msg.length() && isX12(msg.charAt(q)); q++) {
-                            char t = msg.charAt(q);
-                            if (t == '\r' || t == '*' || t == '>') {
+                            if (isX12Terminator(msg.charAt(q))) {
                                 return X12;
                             }
                         }
@@ -67,8 +55,33 @@ final class EncoderHelper {
         }
     }
 
+    /**
+     * @return ASCII if its count plus margin is no more than any other, else the first of Base 256,
+     * EDIFACT, Text and X12 whose count plus margin is less than every other, else -1
+     */
+    private static int cheapest(int[] counts, int margin) {
+        if (counts[ASCII] + margin <= min(counts, ASCII, ASCII)) {
+            return ASCII;
+        }
+        for (int m : new int[]{BASE256, EDIFACT, TEXT, X12}) {
+            if (counts[m] + margin < min(counts, m, m)) {
+                return m;
+            }
+        }
+        return -1;
+    }
+
+    /** A count rounded up to whole codewords. */
+    private static int roundUp(int count) {
+        return (count + 11) / 12 * 12;
+    }
+
+    private static boolean isX12Terminator(char c) {
+        return c == '\r' || c == '*' || c == '>';
+    }
+
     private static boolean isX12(char c) {
-        return c == '\r' || c == '*' || c == '>' || c == ' ' || c >= '0' && c <= '9' || c >= 'A' && c <= 'Z';
+        return isX12Terminator(c) || c == ' ' || c >= '0' && c <= '9' || c >= 'A' && c <= 'Z';
     }
 
     /** The least count of the modes other than skip and skip2. */
