@@ -4,29 +4,30 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Reads back what {@link BinderBooleanParcel#writeToParcel} writes: an object header, then each
- * field as its id, its length and its value.
- */
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/** Reads back what {@link BinderBooleanParcel#writeToParcel} writes, field by field. */
 public final class BinderBooleanParcelCreator implements Parcelable.Creator<BinderBooleanParcel> {
 
     @Override
     public BinderBooleanParcel createFromParcel(Parcel in) {
         boolean enabled = false;
         IBinder binder = null;
-        in.readInt();
-        int end = in.readInt() + in.dataPosition();
+        int end = SafeParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            int id = in.readInt();
-            int next = in.readInt() + in.dataPosition();
-            if (id == 1) {
-                enabled = in.readInt() != 0;
-            } else if (id == 2 && next > in.dataPosition()) {
-                binder = in.readStrongBinder();
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    enabled = SafeParcelReader.readBoolean(in, header);
+                    break;
+                case 2:
+                    binder = SafeParcelReader.readIBinder(in, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(in, header);
             }
-            in.setDataPosition(next);
         }
-        in.setDataPosition(end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new BinderBooleanParcel(enabled, binder);
     }
 

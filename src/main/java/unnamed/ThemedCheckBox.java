@@ -6,11 +6,16 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.google.android.material.internal.ThemeEnforcement;
+
 /**
  * This is a CompoundButton derived from {@link CompoundButton} with checkbox
  * characteristics.
  */
-public class ThemedCheckBox extends androidx.appcompat.widget.g {
+public class ThemedCheckBox extends AppCompatCheckBox {
 
     private static final int defaultStyleRes = StyleRes.Widget_MaterialComponents_CompoundButton_CheckBox;
     /**
@@ -39,21 +44,21 @@ public class ThemedCheckBox extends androidx.appcompat.widget.g {
      */
     public ThemedCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(
-                com.google.android.material.internal.g.b(context, attrs, defStyleAttr, defaultStyleRes),
+                ThemeEnforcement.createThemedContext(context, attrs, defStyleAttr, defaultStyleRes),
                 attrs,
                 defStyleAttr);
         // Read back the view's own context so the attributes below resolve against the context
         // handed to super.
         context = getContext();
 
-        TypedArray attributes = com.google.android.material.internal.g.c(context,
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context,
                 attrs,
                 StyleableRes.MaterialCheckBox,
                 defStyleAttr,
                 defaultStyleRes);
         // Without this attribute the tint is left unchanged here.
         if (attributes.hasValue(StyleableRes.MaterialCheckBox_buttonTint)) {
-        	androidx.core.widget.c.a(this, MaterialResources
+        	CompoundButtonCompat.setButtonTintList(this, MaterialResources
                     .getColorStateList(context, attributes, StyleableRes.MaterialCheckBox_buttonTint));
         }
         // The stored flag is applied in onAttachedToWindow, not here.
@@ -97,7 +102,7 @@ public class ThemedCheckBox extends androidx.appcompat.widget.g {
         super.onAttachedToWindow();
 
         // If no button tint has been set, apply the tint built from the theme colors.
-        if (useMaterialThemeColors && androidx.core.widget.c.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -115,11 +120,9 @@ public class ThemedCheckBox extends androidx.appcompat.widget.g {
         // XML.
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-        	androidx.core.widget.c.a(this, getMaterialThemeColorsTintList());
+        	CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-        	// The casts select the (CompoundButton, ColorStateList) overload for the null
-        	// argument.
-        	androidx.core.widget.c.a((CompoundButton) this, (ColorStateList) null);
+        	CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

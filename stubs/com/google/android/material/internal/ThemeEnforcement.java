@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public final class g {
-    public static Context b(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+public final class ThemeEnforcement {
+    public static Context createThemedContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         return context;
     }
 
-    public static TypedArray c(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr, int defStyleRes) {
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr, int defStyleRes) {
         return context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, defStyleRes);
     }
 }

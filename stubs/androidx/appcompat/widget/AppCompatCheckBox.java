@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-public class g extends CheckBox {
-    public g(Context context, AttributeSet attrs, int defStyleAttr) {
+public class AppCompatCheckBox extends CheckBox {
+    public AppCompatCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
