@@ -7,7 +7,7 @@ package unnamed;
 class AsciiEncoder implements Encoder {
 
     public int getCurrentMode() {
-        return 1;
+        return EncoderHelper.C40;
     }
 
     @Override
@@ -21,7 +21,7 @@ class AsciiEncoder implements Encoder {
             int newMode = encodeChar(c, buffer);
 
             int available = buffer.length() / 3 << 1;  // Available data codewordCount
-            int nbData = context.getCodewordCount() + (available); // Data codewordCount
+            int nbData = context.getCodewordCount() + available; // Data codewordCount
             context.setCodewordCount(nbData);
             int remain = context.getSymbolInfo().getDataCapacity() - nbData;
 
@@ -53,14 +53,14 @@ class AsciiEncoder implements Encoder {
         endEncoding(context, buffer);
     }
 
-    private int backtrackEncode(EncoderContext context, StringBuilder buffer, StringBuilder remaining, int newMode) {
+    private int backtrackEncode(EncoderContext context, StringBuilder buffer, StringBuilder remaining, int lastCharSize) {
         int len = buffer.length();
-        buffer.delete(len - newMode, len);
+        buffer.delete(len - lastCharSize, len);
         context.pos--;
         char c = context.getCurrentChar();
-        newMode = encodeChar(c, remaining);
+        lastCharSize = encodeChar(c, remaining);
         context.resetSymbolInfo();
-        return newMode;
+        return lastCharSize;
     }
 
     /**
@@ -76,7 +76,7 @@ class AsciiEncoder implements Encoder {
      */
     void endEncoding(EncoderContext context, StringBuilder buffer) {
         int available = buffer.length() / 3 << 1;  // Available data codewordCount
-        int nbData = context.getCodewordCount() + (available); // Data codewordCount
+        int nbData = context.getCodewordCount() + available; // Data codewordCount
         context.setCodewordCount(nbData);
         int remain = context.getSymbolInfo().getDataCapacity() - nbData;
         int buffLen = buffer.length();
@@ -109,7 +109,7 @@ class AsciiEncoder implements Encoder {
                 throw new IllegalStateException("Unexpected case. Please report!");
             }
         }
-        context.setMode(0);
+        context.setMode(EncoderHelper.ASCII);
     }
 
     private static String encodeCodewordPair(CharSequence charSequence, int index) {

@@ -5,7 +5,8 @@ package unnamed;
  * a codeword so that the fractional costs add up exactly.
  */
 final class EncoderHelper {
-    private static final int ASCII = 0, C40 = 1, TEXT = 2, X12 = 3, EDIFACT = 4, BASE256 = 5;
+    static final int ASCII = 0, C40 = 1;
+    private static final int TEXT = 2, X12 = 3, EDIFACT = 4, BASE256 = 5;
 
     /**
      * @return the mode to encode msg from startpos in, when the encoder is in currentMode
