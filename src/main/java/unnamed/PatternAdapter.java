@@ -45,7 +45,7 @@ public class PatternAdapter extends BaseAdapter {
             convertView = layoutInflater.inflate(R.layout.card_pattern_adapter, parent, false);
             viewHolder = new ViewHolder();
             convertView.setTag(viewHolder);
-            viewHolder.image = (ImageView) convertView.findViewById(R.id.img_grid_item);
+            viewHolder.image = convertView.findViewById(R.id.img_grid_item);
         } else {
             // A recycled view keeps the holder stored as its tag, so no new lookup is needed.
             viewHolder = (ViewHolder) convertView.getTag();
